@@ -1,0 +1,6 @@
+// Stands in for the ButterKnife runtime.
+package butterknife;
+
+public interface Unbinder {
+  void unbind();
+}

@@ -28,17 +28,17 @@ public class SeriesTabActivity_ViewBinding implements Unbinder {
   public SeriesTabActivity_ViewBinding(SeriesTabActivity target, View source) {
     this.target = target;
 
-    target.appbarToolbar = Utils.b(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
-    target.contentDrawer = Utils.b(source, R.id.content_drawer, "field 'contentDrawer'", RelativeLayout.class);
-    target.drawerLayout = Utils.b(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.navView = Utils.b(source, R.id.nav_view, "field 'navView'", NavigationView.class);
-    target.pbLoader = Utils.b(source, R.id.pb_loader, "field 'pbLoader'", ProgressBar.class);
-    target.slidingTabs = Utils.b(source, R.id.sliding_tabs, "field 'slidingTabs'", TabLayout.class);
-    target.toolbar = Utils.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.appbarToolbar = Utils.findRequiredViewAsType(source, R.id.appbar_toolbar, "field 'appbarToolbar'", AppBarLayout.class);
+    target.contentDrawer = Utils.findRequiredViewAsType(source, R.id.content_drawer, "field 'contentDrawer'", RelativeLayout.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.navView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", NavigationView.class);
+    target.pbLoader = Utils.findRequiredViewAsType(source, R.id.pb_loader, "field 'pbLoader'", ProgressBar.class);
+    target.slidingTabs = Utils.findRequiredViewAsType(source, R.id.sliding_tabs, "field 'slidingTabs'", TabLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // The field is filled as an ImageView despite its name, so its declared type in
     // SeriesTabActivity must accept an ImageView.
-    target.tvHeaderTitle = Utils.b(source, R.id.tv_header_title, "field 'tvHeaderTitle'", ImageView.class);
-    target.viewpager = Utils.b(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.tvHeaderTitle = Utils.findRequiredViewAsType(source, R.id.tv_header_title, "field 'tvHeaderTitle'", ImageView.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

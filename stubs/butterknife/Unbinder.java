@@ -1,6 +1,0 @@
-// Stands in for the ButterKnife runtime.
-package butterknife;
-
-public interface Unbinder {
-  void unbind();
-}

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import butterknife.ButterKnife;
+
 import com.mrr.arabictv.R;
 
 /** The series screen. */
@@ -30,6 +32,6 @@ public class SeriesTabActivity extends AppCompatActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_series_tab);
-    new SeriesTabActivity_ViewBinding(this, getWindow().getDecorView());
+    ButterKnife.bind(this);
   }
 }
